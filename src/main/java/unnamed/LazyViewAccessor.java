@@ -220,7 +220,7 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 ((ListHolder) target).setItems(NoOp.INSTANCE);
                 break;
             case 15:
-                LeaderboardItem2 item2 = (LeaderboardItem2) target;
+                WorkoutSummaryLeaderboardItem item2 = (WorkoutSummaryLeaderboardItem) target;
                 Interactions interactions = item2.getInteractions();
                 String handle = ((LeaderboardItemUiModel) item2.getItem()).getUserHandle();
                 WorkoutSummaryActivity activity = (WorkoutSummaryActivity) interactions;

@@ -4,7 +4,7 @@ import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity
 import tv.lorbetia.workout.ui.widget.WorkoutSummaryLeaderboardItemView
 import unnamed.Interactions as WorkoutInteractions
 
-class LeaderboardItem2(
+class WorkoutSummaryLeaderboardItem(
     interactions: WorkoutSummaryActivity,
     val item: LeaderboardItemUiModel,
 ) : ListItem() {
@@ -66,7 +66,7 @@ class LeaderboardItem2(
         if (this === other) {
             return true
         }
-        if (other !is LeaderboardItem2) {
+        if (other !is WorkoutSummaryLeaderboardItem) {
             return false
         }
         if (interactions != other.interactions) {
