@@ -31,7 +31,7 @@ private const val RECENT_CLASSES = 20
  */
 suspend fun loadRecentTrainers(coordinator: SyncCoordinator): Any? = try {
     val history = (coordinator.syncDataSource.dataSource as ApolloDataSource).fetchLessonHistory(RECENT_CLASSES, 0)
-    val trainers = history.flatMap { it.lesson.trainers }.distinctBy { it.id }.map { Trainer2(it.id, it.name, it.imageUrl) }
+    val trainers = history.flatMap { it.lesson.trainers }.distinctBy { it.id }.map { TrainerSummary(it.id, it.name, it.imageUrl) }
     Success(mapOf(trainerGroupTitle(R.string.section_recent_trainers_title) to trainers))
 } catch (e: Exception) {
     ErrorResult<Any>(e)

@@ -75,7 +75,7 @@ fun ClassesTabsContent(state: ClassesTabs, navigator: AuthFlowNavigator) {
                     }
                 }
                 is TrainersTab -> ClassesTabGroups(tab.groups) { trainer ->
-                    trainer as Trainer2
+                    trainer as TrainerSummary
                     NameRow("${trainer.name.firstName} ${trainer.name.lastName}") { navigator.navigator.openTrainerDetail(trainer.id) }
                 }
                 TrainingPlansTab -> {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /** A favourite trainer's card on the profile's favourites page, and what a tap on it does. */
-data class TrainerListItem(@JvmField val trainer: Trainer2, @JvmField val onClick: (Any?) -> Unit)
+data class TrainerListItem(@JvmField val trainer: TrainerSummary, @JvmField val onClick: (Any?) -> Unit)
 
 /**
  * The profile's favourite trainers, one card (trainer_item) each with the trainer's avatar and name; a tap

@@ -41,8 +41,8 @@ class FavouriteTrainersViewModel(
 }
 
 /** The favourite trainers of the favourites query, in its order; none when there is no user. */
-fun FetchFavouriteTrainersQuery.Data.toFavouriteTrainers(): List<Trainer2> =
+fun FetchFavouriteTrainersQuery.Data.toFavouriteTrainers(): List<TrainerSummary> =
     auth.user?.favouriteTrainers?.edges.orEmpty().map { edge ->
         val item = edge.node.fragments.trainerItemFragment
-        Trainer2(item.id, TrainerName(item.firstname, item.lastname), item.avatarImage.fragments.imageFragment.url)
+        TrainerSummary(item.id, TrainerName(item.firstname, item.lastname), item.avatarImage.fragments.imageFragment.url)
     }.distinct()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import tv.lorbetia.core.data.graphql.fragment.LessonFavouriteItem
 import tv.lorbetia.core.ui.UpdatableAdapter
 import unnamed.ScreenState as LoadState
-import unnamed.Trainer2 as FavouriteTrainer
+import unnamed.TrainerSummary as FavouriteTrainer
 
 /**
  * One class serves several callbacks, chosen by kind: 0 lessons list, 1 lessons load state, 2

@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class TrainerItem implements AdapterItem {
 
-   public final Trainer2 trainer;
+   public final TrainerSummary trainer;
    public final ValueMapper clickHandler;
 
-   public TrainerItem(Trainer2 trainer, ValueMapper clickHandler) {
+   public TrainerItem(TrainerSummary trainer, ValueMapper clickHandler) {
       // Only item is checked; clickHandler is stored as given.
       jbf.n(trainer, "item");
       this.trainer = trainer;
@@ -40,7 +40,7 @@ public final class TrainerItem implements AdapterItem {
       View view = holder.a;
       int trainerItemImage = ResourceIds.trainerItemImage;
       ImageView imageView = (ImageView)view.findViewById(trainerItemImage);
-      Trainer2 trainer = this.trainer;
+      TrainerSummary trainer = this.trainer;
       // The image is described by the trainer's name so that it can be announced.
       imageView.setContentDescription(trainer.name.value());
       String url = trainer.imageUrl;

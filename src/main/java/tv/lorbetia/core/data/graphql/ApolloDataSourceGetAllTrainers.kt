@@ -4,11 +4,11 @@ import unnamed.Result
 import tv.lorbetia.core.data.graphql.type.TrainerCondition
 import tv.lorbetia.core.data.graphql.type.TrainerOrder
 import tv.lorbetia.core.domain.model.trainer.TrainerName
-import unnamed.Trainer2
+import unnamed.TrainerSummary
 import unnamed.TrainerSortOrder
 import unnamed.u22
 
-suspend fun ApolloDataSource.getAllTrainers(first: Int, offset: Int, order: TrainerSortOrder): Result<List<Trainer2>> {
+suspend fun ApolloDataSource.getAllTrainers(first: Int, offset: Int, order: TrainerSortOrder): Result<List<TrainerSummary>> {
     // Exhaustive when, so a new TrainerSortOrder value will not compile until it is mapped here.
     val gqlOrder = when (order) {
         TrainerSortOrder.FIRST_NAME -> TrainerOrder.FIRSTNAME
@@ -28,7 +28,7 @@ suspend fun ApolloDataSource.getAllTrainers(first: Int, offset: Int, order: Trai
             val item = it.node.fragments.trainerItemFragment
             val b64url = item.avatarImage.fragments.imageFragment.url
 
-            Trainer2(
+            TrainerSummary(
                 id = item.id,
                 name = TrainerName(
                     item.firstname,
