@@ -114,7 +114,7 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
                 val result = ((value as ApolloResponse).data as StartWorkoutMutation.Data?)?.let { data ->
                     val workout = data.startStreamableWorkout.workout
                     // Missing lesson media gives an empty track list, not null.
-                    LessonInstance2(
+                    StartedLessonInstance(
                         LessonInstanceRef(workout.id),
                         workout.lessonInstance.joinability,
                         workout.lessonInstance.type,

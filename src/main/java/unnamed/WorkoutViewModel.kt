@@ -87,7 +87,7 @@ class WorkoutViewModel(
     private var workoutId: LessonInstanceRef? = null
     private var musicTracks: List<MusicTrack> = emptyList()
     private var lesson: Lesson? = null
-    private var lessonInstance: LessonInstance2? = null
+    private var lessonInstance: StartedLessonInstance? = null
     private lateinit var devices: List<String>
     private var musicJob: Job? = null
     private var currentTrackId: String? = null
@@ -188,7 +188,7 @@ class WorkoutViewModel(
             Pair<String, Any?>("studioId", IntentExtras.toStudioId(lesson.studioType.name))
         )
 
-    private fun workoutToMap(instance: LessonInstance2): Map<String, Any?> =
+    private fun workoutToMap(instance: StartedLessonInstance): Map<String, Any?> =
         mapOf(
             Pair<String, Any?>("workoutCount", instance.workoutCount ?: -1),
             Pair<String, Any?>("isScheduled", instance.lessonInstanceType != LessonInstanceType.INDIVIDUAL),
@@ -498,7 +498,7 @@ class WorkoutViewModel(
             val started = newWorkoutStarter(mediaId, workoutInfo.lessonInstanceId, devices, videoQuality)
             if (started is Success<*>) {
                 IntentExtras.report(workoutThrottler, "Started workout ${started.value}", "Workout")
-                val instance = started.value as LessonInstance2
+                val instance = started.value as StartedLessonInstance
                 lessonInstance = instance
                 onWorkoutReady(
                     NewWorkout(

@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.LessonInstanceType
 import tv.lorbetia.core.workout.data.model.MusicTrack
 
 /** A workout just started on a lesson instance, as the start call answers it. */
-class LessonInstance2(
+class StartedLessonInstance(
     @JvmField val workoutId: LessonInstanceRef,
     @JvmField val joinability: LessonInstanceJoinability?,
     @JvmField val lessonInstanceType: LessonInstanceType?,
