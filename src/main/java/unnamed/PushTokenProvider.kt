@@ -32,7 +32,7 @@ class PushTokenProvider(
     val api: IterableApi
         get() = messaging
 
-    /** The signed-in user's store, whose user App's start registers with Iterable (AppInitializer2). */
+    /** The signed-in user's store, whose user App's start registers with Iterable (AppStartup). */
     val userSource: UserProvider
         get() = apiConfig.getUserRepository()
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import unnamed.AppHelpers2;
-import unnamed.AppInitializer2;
+import unnamed.AppStartup;
 import unnamed.ClassRefs;
 import unnamed.CollectionConversionsKt;
 import unnamed.ConsoleLogger;
@@ -48,7 +48,7 @@ public final class App extends Application {
 
             // Startup tasks are looked up from the Koin root scope, so they can only run after the
             // Koin block above has finished.
-            AppInitializer2.initialize(this);
+            AppStartup.initialize(this);
 
             // Execute startup tasks
             Iterator iterator = CollectionConversionsKt.asSequence(

@@ -13,7 +13,7 @@ import org.threeten.bp.zone.ZoneRulesInitializer
 import tv.lorbetia.app.AppForegroundState
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
-object AppInitializer2 : KoinComponent {
+object AppStartup : KoinComponent {
 
     private val authProviderLazy by inject<AuthProvider>()
 
