@@ -22,7 +22,7 @@ public final class BluetoothStateLiveData extends androidx.lifecycle.MutableLive
     public final void onActive() {
         // A device with no adapter counts as DISCONNECTED. The current state is set before
         // registering, so observers get a value at once.
-        ConnectionState2 connectionState2 = (BluetoothAdapter.getDefaultAdapter() == null || !BluetoothAdapter.getDefaultAdapter().isEnabled()) ? ConnectionState2.DISCONNECTED : ConnectionState2.CONNECTED;
+        BluetoothAdapterState connectionState2 = (BluetoothAdapter.getDefaultAdapter() == null || !BluetoothAdapter.getDefaultAdapter().isEnabled()) ? BluetoothAdapterState.DISCONNECTED : BluetoothAdapterState.CONNECTED;
         setValue(connectionState2);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");

@@ -80,7 +80,7 @@ public final class CallbackReceiver extends BroadcastReceiver {
                     androidx.lifecycle.MutableLiveData bluetoothStateLiveData = (BluetoothStateLiveData) payload;
                     // Integer.MIN_VALUE stands for a missing extra.
                     int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
-                    ConnectionState2 newState;
+                    BluetoothAdapterState newState;
 
                     // 10 (STATE_OFF) maps to DISCONNECTED and 12 (STATE_ON) to CONNECTED. Every
                     // other value, including a missing extra, maps to CONNECTING.
@@ -88,14 +88,14 @@ public final class CallbackReceiver extends BroadcastReceiver {
                     {
                         if (state != 12)
                         {
-                            newState = ConnectionState2.CONNECTING;
+                            newState = BluetoothAdapterState.CONNECTING;
                         } else
                         {
-                            newState = ConnectionState2.CONNECTED;
+                            newState = BluetoothAdapterState.CONNECTED;
                         }
                     } else
                     {
-                        newState = ConnectionState2.DISCONNECTED;
+                        newState = BluetoothAdapterState.DISCONNECTED;
                     }
 
                     int defaultValue = BluetoothStateLiveData.DEFAULT_VALUE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CombineSuspendFunction extends SuspendLambda implements Function4 {
     public SourceFlow L$0;
-    public ConnectionState2 L$1;
+    public BluetoothAdapterState L$1;
 
     public CombineSuspendFunction(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -24,7 +24,7 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
         // continuation. The result is a CombinedResult of the pair, built without suspending.
         CombineSuspendFunction combine2 = new CombineSuspendFunction(4, (Continuation) obj4);
         combine2.L$0 = (SourceFlow) obj;
-        combine2.L$1 = (ConnectionState2) obj2;
+        combine2.L$1 = (BluetoothAdapterState) obj2;
         return combine2.invokeSuspend(Unit.INSTANCE);
     }
 }

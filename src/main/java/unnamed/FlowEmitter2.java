@@ -81,7 +81,7 @@ public final class FlowEmitter2 implements FlowCollector {
             case 7:
                 final CombinedResult combinedResult = (CombinedResult) value;
                 final SourceFlow source = (SourceFlow) combinedResult.a;
-                final ConnectionState2 connectionState = (ConnectionState2) combinedResult.b;
+                final BluetoothAdapterState connectionState = (BluetoothAdapterState) combinedResult.b;
                 final PermissionStateHolder holder = (PermissionStateHolder) target;
                 final LocationServicesChecker checker = (LocationServicesChecker) holder.locationChecker;
                 final ConnectionAction connectionAction;
@@ -89,7 +89,7 @@ public final class FlowEmitter2 implements FlowCollector {
                 // permission applies; then any running collector is cancelled before a new one
                 // starts, so only one collects.
                 if (checker.needsLegacyPermission()) {
-                    if (connectionState == ConnectionState2.CONNECTED && checker.isLocationEnabled() && source == SourceFlow.GRANTED) {
+                    if (connectionState == BluetoothAdapterState.CONNECTED && checker.isLocationEnabled() && source == SourceFlow.GRANTED) {
                         final fj6 collectJob = holder.collectJob;
                         if (collectJob != null) {
                             collectJob.b(null);
@@ -97,7 +97,7 @@ public final class FlowEmitter2 implements FlowCollector {
                         holder.collectJob = waf.Z(ViewModelKt.getViewModelScope(holder), null, null, new SensorStreamCollector(holder, null), 3);
                         return unit;
                     }
-                } else if (connectionState == ConnectionState2.CONNECTED && source == SourceFlow.GRANTED) {
+                } else if (connectionState == BluetoothAdapterState.CONNECTED && source == SourceFlow.GRANTED) {
                     fj6 collectJob = holder.collectJob;
                     if (collectJob != null) {
                         collectJob.b(null);
@@ -116,7 +116,7 @@ public final class FlowEmitter2 implements FlowCollector {
                 }
                 // Checks run in a fixed order, first match wins: not connected, location off
                 // (legacy only), not granted, permanently denied, otherwise granted.
-                if (connectionState != ConnectionState2.CONNECTED) {
+                if (connectionState != BluetoothAdapterState.CONNECTED) {
                     connectionAction = NotConnected.INSTANCE;
                 }
                 else {
@@ -151,11 +151,11 @@ public final class FlowEmitter2 implements FlowCollector {
                 if (!condition.networkConnectivity.isConnected()) {
                     viewModel3.bleRepository.updateStatus(SessionStatus.NO_CONNECTION);
                 } else {
-                    final ConnectionState2 bluetoothConnection = condition.bluetoothConnection;
+                    final BluetoothAdapterState bluetoothConnection = condition.bluetoothConnection;
                     // Order of checks: bluetooth not connected or null, then permission not
                     // granted, then location off under the legacy check, then whether a device is
                     // already selected.
-                    final WorkoutScreenState workoutScreenState = (bluetoothConnection != null && bluetoothConnection == ConnectionState2.CONNECTED) ? ((condition.requiredPermission == SourceFlow.GRANTED) ? (((LocationServicesChecker)viewModel3.scanRepository).needsLegacyPermission() && !((LocationServicesChecker)viewModel3.scanRepository).isLocationEnabled() ? WorkoutScreenState.MISSING_LOCATION : (viewModel3.selectedDevice != null) ? WorkoutScreenState.DEVICE_CONNECT : WorkoutScreenState.DEVICE_SCAN) : WorkoutScreenState.MISSING_PERMISSION) : WorkoutScreenState.MISSING_BLUETOOTH;
+                    final WorkoutScreenState workoutScreenState = (bluetoothConnection != null && bluetoothConnection == BluetoothAdapterState.CONNECTED) ? ((condition.requiredPermission == SourceFlow.GRANTED) ? (((LocationServicesChecker)viewModel3.scanRepository).needsLegacyPermission() && !((LocationServicesChecker)viewModel3.scanRepository).isLocationEnabled() ? WorkoutScreenState.MISSING_LOCATION : (viewModel3.selectedDevice != null) ? WorkoutScreenState.DEVICE_CONNECT : WorkoutScreenState.DEVICE_SCAN) : WorkoutScreenState.MISSING_PERMISSION) : WorkoutScreenState.MISSING_BLUETOOTH;
                     Logger3.debug(HashCombiner.concat("Pre-workout conditions: check if new screen: ", workoutScreenState.name()));
                     // Publishes only on change, so repeated identical conditions do not re-send
                     // the screen; state is recorded after publishing.

@@ -3,10 +3,10 @@ package unnamed;
 public final class Preconditions {
 
     public final ConnectionState networkConnectivity;
-    public final ConnectionState2 bluetoothConnection;
+    public final BluetoothAdapterState bluetoothConnection;
     public final SourceFlow requiredPermission;
 
-    public Preconditions(ConnectionState connectionState, ConnectionState2 connectionState2, SourceFlow sourceFlow) {
+    public Preconditions(ConnectionState connectionState, BluetoothAdapterState connectionState2, SourceFlow sourceFlow) {
         Intrinsics.n(connectionState, "networkConnectivity");
         Intrinsics.n(connectionState2, "bluetoothConnection");
         Intrinsics.n(sourceFlow, "requiredPermission");

@@ -12,7 +12,7 @@ public final class PreconditionsConstructorReference extends sb implements Funct
     public final Object invoke(Object connectivity, Object bluetooth, Object permission, Object continuation) {
         // The continuation is ignored. Each argument must match its cast or this throws
         // ClassCastException.
-        return new Preconditions((ConnectionState) connectivity, (ConnectionState2) bluetooth, (SourceFlow) permission);
+        return new Preconditions((ConnectionState) connectivity, (BluetoothAdapterState) bluetooth, (SourceFlow) permission);
     }
 
     public PreconditionsConstructorReference(int arity, Class owner, String name, String signature, int flags) {

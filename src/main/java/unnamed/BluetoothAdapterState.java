@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Bluetooth adapter's state as BluetoothStateLiveData holds it: off, turning on or off, or on.
  */
-public enum ConnectionState2 {
+public enum BluetoothAdapterState {
     DISCONNECTED,
     CONNECTING,
     CONNECTED
