@@ -42,7 +42,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                 return SensorDataDecoder.class;
             case 8:
             case 9:
-                return ItemMapper2.class;
+                return MachineDataDecoder.class;
             case 10:
                 return SettingsMapper.class;
             case 11:
@@ -593,12 +593,12 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     switch (kind) {
                         case 8:
                             {
-                                bikeData = ItemMapper2.decode(timestamp, data);
+                                bikeData = MachineDataDecoder.decode(timestamp, data);
                                 break;
                             }
                         default:
                             {
-                                bikeData = ItemMapper2.decode(timestamp, data);
+                                bikeData = MachineDataDecoder.decode(timestamp, data);
                                 break;
                             }
                     }
@@ -612,12 +612,12 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     switch (kind) {
                         case 8:
                             {
-                                bikeData = ItemMapper2.decode(timestamp, data);
+                                bikeData = MachineDataDecoder.decode(timestamp, data);
                                 break;
                             }
                         default:
                             {
-                                bikeData = ItemMapper2.decode(timestamp, data);
+                                bikeData = MachineDataDecoder.decode(timestamp, data);
                                 break;
                             }
                     }

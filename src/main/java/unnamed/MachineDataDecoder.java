@@ -4,10 +4,10 @@ package unnamed;
  * The single instance that ClientModules hands on (a function reference's receiver or a
  * constructor argument): the decoder of the air bike's and the tread's data (FunctionRefAdapter 8 and 9).
  */
-public final class ItemMapper2 {
-    public static final ItemMapper2 INSTANCE = new ItemMapper2();
+public final class MachineDataDecoder {
+    public static final MachineDataDecoder INSTANCE = new MachineDataDecoder();
 
-    private ItemMapper2() {
+    private MachineDataDecoder() {
     }
 
     /**
