@@ -181,7 +181,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 // Foreground state comes from the shared AppForegroundState.INSTANCE, not from the
                 // scope.
-                return new AuthErrorHandler2(AppForegroundState.INSTANCE, (WorkoutNavigator) scope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
+                return new ForegroundTokenRefreshHandler(AppForegroundState.INSTANCE, (WorkoutNavigator) scope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
             }
             case 12: {
                 vib scope = (vib) receiver;

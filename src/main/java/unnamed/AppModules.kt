@@ -382,7 +382,7 @@ val domainModule = module {
     single<ScopeRefs>(named("scopeRefs")) { ScopeRefs { get<CurrentUserHolder>().getUser() } }
     single<RefreshScheduler> { RefreshSchedulerImpl() }
     single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
-    single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)
+    single<ForegroundTokenRefreshHandler> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as ForegroundTokenRefreshHandler } binds arrayOf(TokenRefreshErrorHandler::class)
     single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher } binds arrayOf(FirebaseRemoteConfigProvider::class, StartupTask::class)
     single<LoginUseCase> { ClientModules.loginUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as LoginUseCase }
     single<RelativeTimeFormatter> { ClientModules.relativeTimeFormatterDef.invoke(Scope(this), ScopeParameters(it)) as RelativeTimeFormatter }

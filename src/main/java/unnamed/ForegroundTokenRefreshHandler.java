@@ -4,14 +4,14 @@ import tv.lorbetia.app.AppForegroundState;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.data.api.TokenRefreshErrorHandler;
 
-public final class AuthErrorHandler2 implements TokenRefreshErrorHandler {
+public final class ForegroundTokenRefreshHandler implements TokenRefreshErrorHandler {
     public final AppForegroundState foregroundState;
     public final WorkoutNavigator session;
 
     /**
      * session is not checked here. Both callbacks cast it to DeepLinkNavigator, so it must be one.
      */
-    public AuthErrorHandler2(AppForegroundState appForegroundState, WorkoutNavigator session) {
+    public ForegroundTokenRefreshHandler(AppForegroundState appForegroundState, WorkoutNavigator session) {
         jbf.n(appForegroundState, "appForegroundState");
         this.foregroundState = appForegroundState;
         this.session = session;
