@@ -20,7 +20,7 @@ data class Lesson(
     @JvmField val lessonId: Int,
     @JvmField val name: String,
     @JvmField val studioType: StudioType,
-    @JvmField val status: LessonStatus2?,
+    @JvmField val status: LessonPublishingStatus?,
     @JvmField val description: String,
     @JvmField val duration: Seconds,
     @JvmField val averageRating: Double?,

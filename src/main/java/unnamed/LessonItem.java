@@ -28,12 +28,12 @@ public final class LessonItem {
     public final ImageWithAlignment mainImage;
     public final List requiredAgreements;
     public final StudioType studioType;
-    public final LessonStatus2 status;
+    public final LessonPublishingStatus status;
     public final List tiers;
     public final List trainers;
     public final WorkoutState2 workoutState;
 
-    public LessonItem(int id, String name, LessonStatus2 status, StudioType studioType, WorkoutState2 workoutState, Double averageRating, Seconds duration, List trainers, List muscles, Difficulty difficulty, double perceivedDifficulty, String musicGenre, ImageWithAlignment mainImage, List requiredAgreements, PermissionsWithReasons permissions, boolean isFavourite, List equipment, HeroMetric heroMetric, List tiers) {
+    public LessonItem(int id, String name, LessonPublishingStatus status, StudioType studioType, WorkoutState2 workoutState, Double averageRating, Seconds duration, List trainers, List muscles, Difficulty difficulty, double perceivedDifficulty, String musicGenre, ImageWithAlignment mainImage, List requiredAgreements, PermissionsWithReasons permissions, boolean isFavourite, List equipment, HeroMetric heroMetric, List tiers) {
         // status, averageRating, musicGenre and mainImage are not checked here and may be null.
         // hashCode maps each of them to 0 when null.
         jbf.n(name, "name");
@@ -143,7 +143,7 @@ public final class LessonItem {
         // Each step multiplies the running total by 31 before adding the next field, following the
         // field order used in equals.
         int c = DataClassHelper.hashStringField(this.name, Integer.hashCode(this.id) * 31, 31);
-        LessonStatus2 lessonStatus = this.status;
+        LessonPublishingStatus lessonStatus = this.status;
         int hashCode = (this.studioType.hashCode() + ((c + (lessonStatus == null ? 0 : lessonStatus.hashCode())) * 31)) * 31;
         int hashCode2 = (this.workoutState.hashCode() + hashCode) * 31;
         Double rating = this.averageRating;

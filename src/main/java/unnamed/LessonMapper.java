@@ -76,22 +76,22 @@ public abstract class LessonMapper implements Mapper {
         // The status must be non-null. UNKNOWN__ maps to null, so the Lesson can carry a null
         // status.
         Intrinsics.checkNotNullParameter(status, "from");
-        LessonStatus2 lessonStatus2;
+        LessonPublishingStatus lessonStatus2;
         switch (status) {
             case DRAFT:
-                lessonStatus2 = LessonStatus2.DRAFT;
+                lessonStatus2 = LessonPublishingStatus.DRAFT;
                 break;
             case LOCKED:
-                lessonStatus2 = LessonStatus2.LOCKED;
+                lessonStatus2 = LessonPublishingStatus.LOCKED;
                 break;
             case PUBLISHED:
-                lessonStatus2 = LessonStatus2.PUBLISHED;
+                lessonStatus2 = LessonPublishingStatus.PUBLISHED;
                 break;
             case REMOVED:
-                lessonStatus2 = LessonStatus2.REMOVED;
+                lessonStatus2 = LessonPublishingStatus.REMOVED;
                 break;
             case TESTING:
-                lessonStatus2 = LessonStatus2.TESTING;
+                lessonStatus2 = LessonPublishingStatus.TESTING;
                 break;
             case UNKNOWN__:
                 lessonStatus2 = null;

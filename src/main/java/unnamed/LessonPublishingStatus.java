@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where a lesson stands in its publishing: a draft, locked, published, removed, or in testing.
  */
-public enum LessonStatus2 {
+public enum LessonPublishingStatus {
     DRAFT,
     LOCKED,
     PUBLISHED,
