@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Equality and hashCode depend only on item, so two headers with equal labels compare equal.
  */
-public final class HeaderItem2 extends ListItem {
+public final class SectionHeaderItem extends ListItem {
     public final CollectionDescription item;
     public final String stableId;
 
@@ -13,7 +13,7 @@ public final class HeaderItem2 extends ListItem {
         CollectionDescriptionValue companion = CollectionDescription.Companion;
     }
 
-    public HeaderItem2(CollectionDescriptionLabel collectionDescriptionLabel) {
+    public SectionHeaderItem(CollectionDescriptionLabel collectionDescriptionLabel) {
         this.item = collectionDescriptionLabel;
         // The id is fixed at construction from the label's hash, so equal labels share an id, and
         // so do different labels whose hashes collide.
@@ -49,10 +49,10 @@ public final class HeaderItem2 extends ListItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof HeaderItem2)) {
+        if (!(obj instanceof SectionHeaderItem)) {
             return false;
         }
-        HeaderItem2 headerItem2 = (HeaderItem2) obj;
+        SectionHeaderItem headerItem2 = (SectionHeaderItem) obj;
         if (!jbf.d(this.item, headerItem2.item)) {
             return false;
         }
