@@ -19,7 +19,7 @@ interface CurrentUserRepository : UserRemoteSource, UserProvider, UnitSystemProv
 
     suspend fun loadTemplate(): Result<RailList>
 
-    suspend fun fetchPromotion(): Result<Promotion2>
+    suspend fun fetchPromotion(): Result<UserPromotion>
 
     suspend fun startTrainingPlan(planId: Int): Result<ActiveTrainingPlanId>
 

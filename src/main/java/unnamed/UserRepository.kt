@@ -221,7 +221,7 @@ class UserRepository(
         }
     }
 
-    override suspend fun fetchPromotion(): Result<Promotion2> {
+    override suspend fun fetchPromotion(): Result<UserPromotion> {
         val query = FetchUserPromotionQuery()
         return when (val result = executor.query(query, "")) {
             is Success -> {
@@ -238,7 +238,7 @@ class UserRepository(
                     val colour = "#${promotion.hexColour}".takeIf {
                         promotion.hexColour != null && pattern.matcher(it).matches()
                     } ?: "#333333"
-                    Success(Promotion2(text, link, imageUrl, colour))
+                    Success(UserPromotion(text, link, imageUrl, colour))
                 } else {
                     // A disabled promotion is reported as an error, not as an empty result.
                     ErrorResult(Throwable("No promotion enabled"))

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Value type whose equality compares all four fields.
  */
-public final class Promotion2 {
+public final class UserPromotion {
     public final String text;
     public final String link;
     public final String imageUrl;
     public final String hexColour;
 
-    public Promotion2(String text, String link, String imageUrl, String hexColour) {
+    public UserPromotion(String text, String link, String imageUrl, String hexColour) {
         // Only `hexColour` is checked for null. The other three fields are stored as given.
         SharedUtils.checkNotNullParameter(hexColour, "hexColour");
         this.text = text;
@@ -23,19 +23,19 @@ public final class Promotion2 {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof Promotion2)) {
+        if(!(other instanceof UserPromotion)) {
             return false;
         }
-        if(!SharedUtils.areEqual(text, ((Promotion2)other).text)) {
+        if(!SharedUtils.areEqual(text, ((UserPromotion)other).text)) {
             return false;
         }
-        if(!SharedUtils.areEqual(link, ((Promotion2)other).link)) {
+        if(!SharedUtils.areEqual(link, ((UserPromotion)other).link)) {
             return false;
         }
-        if(!SharedUtils.areEqual(imageUrl, ((Promotion2)other).imageUrl)) {
+        if(!SharedUtils.areEqual(imageUrl, ((UserPromotion)other).imageUrl)) {
             return false;
         }
-        if(!SharedUtils.areEqual(hexColour, ((Promotion2)other).hexColour)) {
+        if(!SharedUtils.areEqual(hexColour, ((UserPromotion)other).hexColour)) {
             return false;
         }
 
