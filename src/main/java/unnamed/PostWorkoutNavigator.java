@@ -175,7 +175,7 @@ public final class PostWorkoutNavigator extends Lambda implements l65 {
                 Object value = this.activity.postWorkoutLoadingSpinner.getValue();
                 jbf.m(value, "<get-postWorkoutLoadingSpinner>(...)");
                 ((ProgressBar) value).setVisibility(View.GONE);
-                androidx.lifecycle.MutableLiveData readyLive = this.activity.getRatingInputViewModel().readyFlag;
+                MutableLiveData readyLive = this.activity.getRatingInputViewModel().readyFlag;
                 step = PostWorkoutStep.PostWorkoutRating;
                 // Loading is done, so the rating step is signalled through readyFlag.
                 readyLive.setValue(new Event(step));

@@ -116,7 +116,7 @@ public final class PostWorkoutRatingFragment extends Fragment
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RatingViewBinder connectedHandler = new RatingViewBinder(view, 0);
         connectedSource.observe(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
-        androidx.lifecycle.MutableLiveData isConnectedLive = getViewModel().isConnectedLive;
+        MutableLiveData isConnectedLive = getViewModel().isConnectedLive;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RatingViewBinder connectivityHandler = new RatingViewBinder(view, 1);
         isConnectedLive.observe(viewLifecycleOwner2, new ObserverWrapper(connectivityHandler, 18));

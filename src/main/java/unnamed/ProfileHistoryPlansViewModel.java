@@ -13,9 +13,9 @@ public final class ProfileHistoryPlansViewModel extends androidx.lifecycle.ViewM
     public final SyncDataSource navigator;
 
     /** The profile history page's plans section (LessonsRefreshCoroutine fills them; see ProfileHistorySections.kt). */
-    public final androidx.lifecycle.MutableLiveData itemsData = new androidx.lifecycle.MutableLiveData();
-    public final androidx.lifecycle.MutableLiveData emptyStateData = new androidx.lifecycle.MutableLiveData();
-    public final androidx.lifecycle.MutableLiveData loadStateData = new androidx.lifecycle.MutableLiveData();
+    public final MutableLiveData itemsData = new MutableLiveData();
+    public final MutableLiveData emptyStateData = new MutableLiveData();
+    public final MutableLiveData loadStateData = new MutableLiveData();
 
     /** Runs block in the view model's scope. */
     public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {

@@ -56,7 +56,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         TutorialViewModel tutorialVideoTimer = this.getViewModel();
         tutorialVideoTimer.getClass();
         boolean connectionLost = ((NetworkStateProvider) tutorialVideoTimer.connectionSource).getConnectionStatus() == ConnectionState.LOST;
-        androidx.lifecycle.MutableLiveData currentLocation = tutorialVideoTimer.itemResult;
+        MutableLiveData currentLocation = tutorialVideoTimer.itemResult;
         // The tutorial counts as loaded once itemResult holds a value.
         boolean tutorialLoaded = currentLocation.getValue() != null;
         Logger3.error("ViewModel onExoVideoPlayerError (isConnectionLost=" + connectionLost + " tutorial loaded=" + tutorialLoaded + "): " + error);

@@ -23,7 +23,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
     public final MutableLiveData seekTarget;
     public final MutableLiveData positionState;
     /** The tutorial loaded to play, with the devices it plays with (an Event of the pair); empty until the loader posts it. */
-    public final androidx.lifecycle.MutableLiveData itemResult = new androidx.lifecycle.MutableLiveData();
+    public final MutableLiveData itemResult = new MutableLiveData();
     public LessonInstanceRef tutorial;
     public List stepsList;
     public TutorialLessonDetail videoState;
