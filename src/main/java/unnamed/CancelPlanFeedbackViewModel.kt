@@ -44,10 +44,10 @@ class CancelPlanFeedbackViewModel(
     val cancelled = MutableLiveData<Event<Unit>>()
 
     /** A review is picked once it holds a reason. */
-    private val reviewObserver = Observer<TrainingPlanCancelledReview> { reasonSelected.setValue(it?.incompleteReason != null) }
+    private val reviewObserver = Observer<TrainingPlanCancelledReview> { reasonSelected.value = it?.incompleteReason != null }
 
     init {
-        reviewData.setValue(TrainingPlanCancelledReview(planId.planId))
+        reviewData.value = TrainingPlanCancelledReview(planId.planId)
         reviewData.observeForever(reviewObserver)
     }
 
@@ -68,7 +68,7 @@ class CancelPlanFeedbackViewModel(
         }
         viewModelScope.launch {
             if (repository.cancelTrainingPlan(review) is Success) {
-                cancelled.setValue(Event(Unit))
+                cancelled.value = Event(Unit)
             }
         }
     }

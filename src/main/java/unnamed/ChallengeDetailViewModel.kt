@@ -42,17 +42,17 @@ class ChallengeDetailViewModel(
         when (val result = challenges.getChallengeBySlug(slug, userProvider.getCurrentUser().handle)) {
             is Success<*> -> {
                 val loaded = result.value as ChallengeDetailState
-                state.setValue(loaded)
+                state.value = loaded
                 // The screen opens the active view for a joined challenge that is running, else the preview; a
                 // reload (each view loads again on resume) tells the screen only when that view changes.
                 val active = loaded.joined && ChallengeBasics.isActiveAt(loaded.challenge, ZonelessDateTime.now(clock.clock))
                 val view = if (active) ChallengeViewState.ACTIVE else ChallengeViewState.PREVIEW
                 if ((events.value as? Event<*>)?.payload != view) {
-                    events.setValue(Event(view))
+                    events.value = Event(view)
                 }
             }
             is ErrorResult<*> -> {
-                errors.setValue(Event(result.reason))
+                errors.value = Event(result.reason)
                 sessionManager.showError(ViewErrorManager.Type.GENERAL_ERROR)
             }
         }

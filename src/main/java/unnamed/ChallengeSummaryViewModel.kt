@@ -30,10 +30,10 @@ class ChallengeSummaryViewModel(private val challenges: ChallengeRepository) : V
     suspend fun loadChallenge(userChallengeId: String) {
         when (val result = challenges.getHistoricalChallenge(userChallengeId)) {
             is Success<*> -> {
-                challengeData.setValue(false)
-                takenCountData.setValue(result.value)
+                challengeData.value = false
+                takenCountData.value = result.value
             }
-            is ErrorResult<*> -> challengeData.setValue(true)
+            is ErrorResult<*> -> challengeData.value = true
         }
     }
 }

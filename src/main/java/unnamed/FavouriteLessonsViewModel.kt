@@ -58,16 +58,16 @@ class FavouriteLessonsViewModel(
 
     /** The first favourites, for the profile's section. */
     suspend fun loadFirstLessons() {
-        liveDataInProgress.setValue(ScreenState.LOADING)
+        liveDataInProgress.value = ScreenState.LOADING
         try {
             val lessons = dataSource.getFavouriteLessons(userProvider.getCurrentUser(), PROFILE_COUNT, 0).favouriteLessons()
-            liveDataLessons.setValue(lessons)
-            liveDataErrorFound.setValue(lessons.isNotEmpty())
-            liveDataInProgress.setValue(if (lessons.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
+            liveDataLessons.value = lessons
+            liveDataErrorFound.value = lessons.isNotEmpty()
+            liveDataInProgress.value = if (lessons.isEmpty()) ScreenState.EMPTY else ScreenState.DATA
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite lessons")
-            liveDataErrorFound.setValue(false)
-            liveDataInProgress.setValue(ScreenState.FATAL_ERROR)
+            liveDataErrorFound.value = false
+            liveDataInProgress.value = ScreenState.FATAL_ERROR
         }
     }
 

@@ -31,11 +31,11 @@ class FavouriteTrainersViewModel(
                 is Success<*> -> (result.value as FetchFavouriteTrainersQuery.Data).toFavouriteTrainers()
                 is ErrorResult<*> -> throw (result.reason as? Throwable ?: IllegalStateException(result.reason.toString()))
             }
-            liveDataTrainers.setValue(trainers)
-            liveDataErrorFound.setValue(if (trainers.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
+            liveDataTrainers.value = trainers
+            liveDataErrorFound.value = if (trainers.isEmpty()) ScreenState.EMPTY else ScreenState.DATA
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite trainers")
-            liveDataErrorFound.setValue(ScreenState.FATAL_ERROR)
+            liveDataErrorFound.value = ScreenState.FATAL_ERROR
         }
     }
 }

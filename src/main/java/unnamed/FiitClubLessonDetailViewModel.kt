@@ -65,24 +65,24 @@ class FiitClubLessonDetailViewModel(
     }
 
     suspend fun loadInstance(instanceId: String) {
-        inputs.setValue(true)
+        inputs.value = true
         val result = repository.fetchLessonInstance(instanceId.toInt(), userProvider.getCurrentUser().id)
-        inputs.setValue(false)
+        inputs.value = false
         val fiitClubClass = (result as? Success<*>)?.value as FiitClubClass? ?: return
         val lesson = fiitClubClass.lesson
-        (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.setValue(it.value) }
-        titleState.setValue(dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime()))
-        labelState.setValue(lessonFormatter.formatStudioType(lesson.studioType))
-        visibleState.setValue(lesson.equipment.joinToString())
-        priceState.setValue(ComposeHelpers.toUiModels(lesson.studioType, lesson.equipment))
-        subtitleState.setValue(fiitClubClass.isPremiumBlocked())
-        durationState.setValue(true)
-        buttonState.setValue(false)
-        badgeState.setValue(emptyList<Any>())
-        sessions.setValue(fiitClubClass)
+        (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.value = it.value }
+        titleState.value = dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime())
+        labelState.value = lessonFormatter.formatStudioType(lesson.studioType)
+        visibleState.value = lesson.equipment.joinToString()
+        priceState.value = ComposeHelpers.toUiModels(lesson.studioType, lesson.equipment)
+        subtitleState.value = fiitClubClass.isPremiumBlocked()
+        durationState.value = true
+        buttonState.value = false
+        badgeState.value = emptyList<Any>()
+        sessions.value = fiitClubClass
         if (autoJoin && fiitClubClass.canJoinLesson) {
             autoJoin = false
-            events.setValue(Event(fiitClubClass))
+            events.value = Event(fiitClubClass)
         }
     }
 }

@@ -22,7 +22,7 @@ class ItemLoader(
         // On error, or without a tutorial, pendingValue is left untouched and the screen shows the blocking error.
         val details = ((result as? Success<*>)?.value as FetchTutorialByIdQuery.Data?)?.tutorialById()?.fragments()?.tutorialsDetails()
         if (details != null) {
-            owner.pendingValue.setValue(TutorialMapper.toTutorialData(details))
+            owner.pendingValue.value = TutorialMapper.toTutorialData(details)
         } else {
             owner.request.showFatalError()
         }

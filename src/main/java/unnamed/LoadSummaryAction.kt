@@ -19,7 +19,7 @@ class LoadSummaryAction(
         when (val result = viewModel.repository.fetchWorkoutSummary(workoutId, userId)) {
             is Success -> {
                 val summary: WorkoutSummary = result.value
-                viewModel.summary.setValue(summary)
+                viewModel.summary.value = summary
                 val items = summary.items
                 if (items.isEmpty()) {
                     viewModel.skipReview()

@@ -49,7 +49,7 @@ class OtherProfileViewModel(
     /** Loads the profile of handle; an invalid handle shows the unknown-error state. */
     fun loadProfile(handle: String?) {
         if (isInvalidHandle(handle)) {
-            otherState.setValue(true)
+            otherState.value = true
             return
         }
         launch { fetchProfile(handle!!) }
@@ -60,14 +60,14 @@ class OtherProfileViewModel(
             dataSource.getOtherUserProfileInfo(handle).toOtherUserProfileInfo(handle)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading other profile $handle")
-            otherState.setValue(true)
+            otherState.value = true
             return
         }
         val profile = info.profileInfo
-        otherState.setValue(false)
-        displayNameState.setValue(profile.primaryDisplayName)
-        handleState.setValue(info.isWorkoutCountPrivate)
-        followState.setValue(info.followStatus.isFollowedByCurrentUser)
+        otherState.value = false
+        displayNameState.value = profile.primaryDisplayName
+        handleState.value = info.isWorkoutCountPrivate
+        followState.value = info.followStatus.isFollowedByCurrentUser
         profileState.setValue(
             Event(
                 OtherProfileInfo(

@@ -27,10 +27,10 @@ class ProfileFollowersViewModel(private val dataSource: ApolloDataSource) : View
                 dataSource.getOtherUserProfileInfo(handle).toOtherUserProfileInfo(handle).profileInfo
             } catch (e: IOException) {
                 AppLog.error(e, "Failed loading the follow lists' profile $handle")
-                following.setValue(true)
+                following.value = true
                 return@launch
             }
-            followers.setValue(UpdateVmState(FollowersViewData(profile.primaryDisplayName, profile.followerCount, profile.followingCount)))
+            followers.value = UpdateVmState(FollowersViewData(profile.primaryDisplayName, profile.followerCount, profile.followingCount))
         }
     }
 }

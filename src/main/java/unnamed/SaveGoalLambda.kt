@@ -14,7 +14,7 @@ class SaveGoalLambda(private val viewModel: GoalsViewModel, completion: Continua
         val patch = UserUpdatePatch(null, null, null, null, null, null, null, null, selectedGoal, null, null, null, null, null, 0x3FFF and 256.inv())
         val result = viewModel.profileRepository.fetchUserSettings(patch)
         // Cleared before the result is handled, so saving resets on both success and failure.
-        viewModel.isSaving.setValue(false)
+        viewModel.isSaving.value = false
         when (result) {
             is Success<*> -> Logger4.info("Goal successfully saved")
 

@@ -31,8 +31,8 @@ class TrainingGoalsViewModel(
     suspend fun loadGoals() {
         val gender = if (networkConfig.currentProfile().details.gender == Gender.MALE) Gender2.MALE else Gender2.FEMALE
         when (val result = dataSource.allTrainingGoals(gender)) {
-            is Success<*> -> resultEvent.setValue(Event(result.value as List<Any?>))
-            else -> errorEvent.setValue(Event(Unit))
+            is Success<*> -> resultEvent.value = Event(result.value as List<Any?>)
+            else -> errorEvent.value = Event(Unit)
         }
     }
 }
@@ -44,6 +44,6 @@ class TrainingGoalUpdate(private val viewModel: TrainingGoalsViewModel, private 
         viewModel.repository.fetchUserSettings(
             UserUpdatePatch(null, null, null, null, null, null, null, null, goal, null, null, null, null, null, 0x3FFF and 256.inv())
         )
-        viewModel.completeEvent.setValue(Event(Unit))
+        viewModel.completeEvent.value = Event(Unit)
     }
 }
