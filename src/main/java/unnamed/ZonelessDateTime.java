@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 
 /**
- * A date and time without a zone (LocalDateTime under a lost short name): now reads it from a clock,
+ * A date and time without a zone (it holds a LocalDateTime): now reads it from a clock,
  * isBefore tells whether it is before another and isAfter whether it is after.
  */
 public class ZonelessDateTime implements Comparable<ZonelessDateTime>, Serializable {
