@@ -182,12 +182,12 @@ class ActiveTrainingPlanDetailActivity :
         return when (item.itemId) {
             R.id.destinationShare -> {
                 val currentState = viewModel.currentState()
-                // Sharing emits only for a loaded plan, using its week count and slug. The item
-                // counts as handled either way, so super never sees it.
+                // Sharing emits only for a loaded plan, using the screen's plan id and the plan's
+                // slug. The item counts as handled either way, so super never sees it.
                 if (currentState is TrainingPlan) {
                     with(viewModel) {
                         currentState.let {
-                            emitEvent(ShareAction(it.weekCount, it.slug))
+                            emitEvent(ShareAction(activePlanId.planId, it.slug))
                         }
                     }
                 }

@@ -14,16 +14,24 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,8 +42,10 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import tv.lorbetia.launcher.Launcher;
+import unnamed.ActiveTrainingPlanViewModel;
 import unnamed.CancelPlanFeedbackFragment;
 import unnamed.CurrentUserRepository;
+import unnamed.ShareEvent;
 import unnamed.Success;
 import unnamed.ViewIds;
 
@@ -77,6 +87,24 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
         assertNotNull(SignedInScreens.findText(activity, "Pause plan"));
         SignedInScreens.composeUntilShown(activity.getWindow().getDecorView(), "3 min");
         assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).containsAll(List.of("Perfect your squat", "3 min")));
+    }
+
+    /** Share shares the plan the screen shows, by the screen's plan id. */
+    @Test
+    public void shareSharesThePlanByItsId() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, ActiveTrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argActiveTrainingPlanId", 31);
+        ActiveTrainingPlanDetailActivity activity = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Strong Start");
+        Field delegate = ActiveTrainingPlanDetailActivity.class.getDeclaredField("viewModel$delegate");
+        delegate.setAccessible(true);
+        ActiveTrainingPlanViewModel viewModel = (ActiveTrainingPlanViewModel) ((Lazy<?>) delegate.get(activity)).getValue();
+        List<Object> events = new ArrayList<>();
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.eventFlow.collect((event, c) -> events.add(event), continuation));
+
+        assertTrue(Shadows.shadowOf(activity).clickMenuItem(ViewIds.destinationShare));
+        collecting.cancel(null);
+        assertEquals(31, ((ShareEvent) events.get(0)).kind);
     }
 
     @Test
