@@ -166,6 +166,7 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         setupContent();
     }
 

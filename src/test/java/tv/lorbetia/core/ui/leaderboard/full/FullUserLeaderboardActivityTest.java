@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
@@ -29,6 +30,16 @@ public class FullUserLeaderboardActivityTest extends AppTestBase {
         String empty = activity.getString(AppStrings.leaderboard_list_empty);
         assertEquals(empty, activity.getSupportActionBar().getTitle().toString());
         assertEquals(empty, ((TextView) activity.findViewById(IdRes.generalEmptyContent)).getText().toString());
+    }
+
+    /** A new intent to the running screen shows that intent's title. */
+    @Test
+    public void newIntentShowsItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullUserLeaderboardActivity.class)
+                .putExtra("tv.lorbetia:argToolbarTitle", AppStrings.leaderboard_list_empty);
+        ActivityController<FullUserLeaderboardActivity> controller = Robolectric.buildActivity(FullUserLeaderboardActivity.class, intent).setup();
+        controller.newIntent(new Intent(intent).putExtra("tv.lorbetia:argToolbarTitle", AppStrings.workout_summary_leaderboard_title));
+        assertEquals(controller.get().getString(AppStrings.workout_summary_leaderboard_title), controller.get().getSupportActionBar().getTitle().toString());
     }
 
     @Test
