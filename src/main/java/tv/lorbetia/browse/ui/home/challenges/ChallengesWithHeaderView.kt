@@ -112,7 +112,7 @@ class ChallengesWithHeaderView(
 
             if (ongoingChallengesAdapters.isNotEmpty()) {
                 titleContainer.visibility = View.VISIBLE
-                titleText.setText(R.string.incoming_challenges)
+                titleText.setText(R.string.ongoing_challenges)
                 titleText.visibility = View.VISIBLE
                 railView.visibility = View.VISIBLE
                 // The rail takes its heading text as its content description, so accessibility
@@ -138,7 +138,7 @@ class ChallengesWithHeaderView(
 
             if (incomingChallengesAdapters.isNotEmpty()) {
                 titleContainer.visibility = View.VISIBLE
-                titleText.setText(R.string.ongoing_challenges)
+                titleText.setText(R.string.incoming_challenges)
                 titleText.visibility = View.VISIBLE
                 railView.visibility = View.VISIBLE
                 railView.contentDescription = titleText.text
