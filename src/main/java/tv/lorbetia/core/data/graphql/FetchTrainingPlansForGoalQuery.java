@@ -60,6 +60,16 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
      */
     private transient Variables variables;
 
+    public FetchTrainingPlansForGoalQuery(int first, int offset, TrainingPlanOrder order) {
+        this.first = first;
+        this.offset = offset;
+        this.order = order;
+        // The variables object reads its values back from this query
+        FetchTrainingPlansForGoalQuery$variables$1 queryVariables = new FetchTrainingPlansForGoalQuery$variables$1();
+        queryVariables.query = this;
+        this.variables = queryVariables;
+    }
+
     @Override
     public final String getOperationId() {
         return OPERATION_ID;
