@@ -640,6 +640,16 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
      */
     private transient OperationVariables variables;
     private int workoutId;
+
+    public FetchUserPositionAtInstanceLeaderboardQuery(int workoutId, UserInput user) {
+        this.workoutId = workoutId;
+        this.user = user;
+        // The variables object reads its values back from this query
+        FetchUserPositionAtInstanceLeaderboardQueryQueryVariables queryVariables = new FetchUserPositionAtInstanceLeaderboardQueryQueryVariables();
+        queryVariables.query = this;
+        this.variables = queryVariables;
+    }
+
     static {
         // Indentation is stripped from the document before use. The variable names $workoutId and
         // $user must match the keys in FetchUserPositionAtInstanceLeaderboardQueryQueryVariables, and the leaderboard arguments must match
