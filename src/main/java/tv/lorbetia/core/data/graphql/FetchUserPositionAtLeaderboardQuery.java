@@ -70,6 +70,16 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
 
     private int lessonId;
 
+    public FetchUserPositionAtLeaderboardQuery(int lessonId, UserInput user, FilterInput userLeaderboardCondition) {
+        this.lessonId = lessonId;
+        this.user = user;
+        this.userLeaderboardCondition = userLeaderboardCondition;
+        // The variables object reads its values back from this query
+        FetchUserPositionAtLeaderboardQueryQueryVariables queryVariables = new FetchUserPositionAtLeaderboardQueryQueryVariables();
+        queryVariables.query = this;
+        this.variables = queryVariables;
+    }
+
     public static final class Companion {
     }
 
