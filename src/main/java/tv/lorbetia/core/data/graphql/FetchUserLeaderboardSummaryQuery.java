@@ -110,6 +110,15 @@ public final class FetchUserLeaderboardSummaryQuery implements ModifierMarker {
      */
     private transient Variables variables;
 
+    public FetchUserLeaderboardSummaryQuery(int lessonId, UserInput user) {
+        this.lessonId = lessonId;
+        this.user = user;
+        // The variables object reads its values back from this query
+        FetchUserLeaderboardSummaryQueryQueryVariables queryVariables = new FetchUserLeaderboardSummaryQueryQueryVariables();
+        queryVariables.query = this;
+        this.variables = queryVariables;
+    }
+
     public final static class Companion {}
 
     @Override
