@@ -179,10 +179,10 @@ class FiitClubClassRepository(
             SchedulesType.MEMBER ->
                 days.map { DayEntry(it, 0) }.success()
             SchedulesType.PERSONAL -> {
-                // Only the first 100 sign-ups between the earliest and latest requested day are
-                // fetched, so bookings past that page are not counted. The non-null assertions on
-                // min() and max() rely on the empty check above.
-                val result = fetchBookedIn(userId, 100, 0, days.min()!!, days.max()!!)
+                // Only the first 100 sign-ups from the earliest requested day to the end of the
+                // latest are fetched, so bookings past that page are not counted. The non-null
+                // assertions on min() and max() rely on the empty check above.
+                val result = fetchBookedIn(userId, 100, 0, days.min()!!, days.max()!!.truncatedTo(DAYS).plusDays(1))
                 when (result) {
                     is Success -> mapper.bookedInMapper(result.value).groupBy {
                         // Each booking is bucketed by its start time in the zone of the first
