@@ -44,8 +44,8 @@ public final class DialogContent extends TrainingPlanDialogContent {
         int iconHash = this.icon.hashCode() * 31;
         int titleHash = ObjectHashing.combine(this.title, iconHash, 31);
         int messageHash = ObjectHashing.combine(this.message, titleHash, 31);
-        int hashCode = (this.resumeCta.hashCode() + messageHash) * 31;
-        int hashCode2 = this.cancelCta.hashCode();
+        int hashCode = ((this.resumeCta == null ? 0 : this.resumeCta.hashCode()) + messageHash) * 31;
+        int hashCode2 = this.cancelCta == null ? 0 : this.cancelCta.hashCode();
         return hashCode2 + hashCode;
     }
 
