@@ -19,6 +19,6 @@ public final class ClickDelegate implements View.OnClickListener {
     public final void onClick(View view) {
         int targetPosition = this.position;
         TrackSelectionDialogFragmentV2 fragment = this.owner;
-        TrackSelectionDialogFragmentV2.handleClick(fragment);
+        TrackSelectionDialogFragmentV2.handleClick(fragment, targetPosition);
     }
 }
