@@ -132,9 +132,8 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                // Returns the instance already bound under DeviceSensorManager rather than
-                // constructing a new one.
-                DeviceSensorManager deviceSensorManager = (DeviceSensorManager) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceSensorManager.class), null);
+                // Constructs the manager as the player module's other definition (ClientModules 22) does.
+                DeviceSensorManager deviceSensorManager = (DeviceSensorManager) ClientModules.deviceSensorManagerDef.invoke(scope, params);
                 ThirdPartyKeyConfig environment = ThirdPartyKeyConfig.PRODUCTION;
                 return deviceSensorManager;
             }

@@ -1,6 +1,7 @@
 package tv.lorbetia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,19 +16,26 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.AppModuleDefinitions;
 import unnamed.AppModulesKt;
 import unnamed.AppHelpers2;
+import unnamed.DeviceSensorManager;
+import unnamed.Scope;
+import unnamed.ScopeParameters;
 import unnamed.UiUtils;
 
 /** App.onCreate starts Koin with the ten modules and runs every startup task; signed in, the app makes its installation. */
@@ -47,6 +55,15 @@ public class AppStartTest extends AppTestBase {
         // ShortcutPublisher, one of the startup tasks, publishes the popular, schedule and teams shortcuts.
         assertEquals(3, ShortcutManagerCompat.getDynamicShortcuts(app).size());
         assertEquals(AppHelpers2.extraInstance, UiUtils.cachedResolution);
+    }
+
+    @Test
+    public void thePlayerModulesFirstDeviceManagerDefinitionBuildsAManager() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        Object bound = koin.get(JvmClassMappingKt.getKotlinClass(DeviceSensorManager.class), null, null);
+        // Bound under DeviceSensorManager itself, the definition must build a manager, not look up the one bound.
+        assertNotSame(bound, AppModuleDefinitions.deviceSensorManagerDefinition.invoke(
+                new Scope(koin.getScopeRegistry().getRootScope()), new ScopeParameters(ParametersHolderKt.emptyParametersHolder())));
     }
 
     @Test
