@@ -12,7 +12,7 @@ public final class BottomSheetStateListener extends SheetCallback {
 
     public final Object target;
 
-    public BottomSheetStateListener(int type, SheetDialog target) {
+    public BottomSheetStateListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }
