@@ -75,13 +75,13 @@ public final class CacheTable {
 	 */
 	public final void add(int value) {
 		switch (type) {
-			case 0:
-				((cf9) storage).C(value);
+			case 1:
+				((bf9) storage).D(value);
 				filled = true;
 				dirty = true;
 				break;
 			default:
-				((bf9) storage).D(value);
+				((cf9) storage).C(value);
 				filled = true;
 				dirty = true;
 				break;
