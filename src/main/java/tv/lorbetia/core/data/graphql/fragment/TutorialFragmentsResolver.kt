@@ -9,7 +9,7 @@ import unnamed.ResponseReader
 class TutorialFragmentsResolver : Resolver {
   override fun resolve(reader: ResponseReader): Any? {
     // The !! throws NullPointerException when the rail fragment is absent.
-    val tutorialsRailFragment = reader.readObject<TutorialsRailFragment>(
+    val tutorialsRailFragment = reader.readFragment<TutorialsRailFragment>(
         UserTrainingPlansDetails.Tutorial.Fragments.RESPONSE_FIELDS[0],
         TutorialsRailFragmentReader
     )!!
