@@ -30,6 +30,6 @@ class FetchWithRetrySuspend(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    /** The page's size: how many items the range asks for. */
-    private fun pageLimit(request: SyncRequest): Int = request.pageSize
+    /** How many items the range asks for. */
+    private fun pageLimit(request: SyncRequest): Int = request.itemCount
 }
