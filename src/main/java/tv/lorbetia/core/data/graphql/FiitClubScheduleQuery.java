@@ -395,6 +395,15 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
      */
     private transient QueryVariables variables;
 
+    public FiitClubScheduleQuery(int userId, int count, int offset, LocalDateTimeValue from, LocalDateTimeValue to) {
+        this.userId = userId;
+        this.count = count;
+        this.offset = offset;
+        this.from = from;
+        this.to = to;
+        this.variables = new FiitClubScheduleQueryVariables(this);
+    }
+
     @Override
     public final String operationId() {
         return OPERATION_ID;

@@ -12,6 +12,10 @@ import unnamed.InputMarshaller;
 public final class FiitClubScheduleQueryVariables extends QueryVariables {
     FiitClubScheduleQuery query;
 
+    public FiitClubScheduleQueryVariables(FiitClubScheduleQuery query) {
+        this.query = query;
+    }
+
     @Override
     public final InputMarshaller marshaller() {
         return new FiitClubScheduleQueryVariablesMarshaller(this.query);
