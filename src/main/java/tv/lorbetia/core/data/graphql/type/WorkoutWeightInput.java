@@ -13,6 +13,13 @@ public final class WorkoutWeightInput implements k76 {
     private r66 weightDivision;
     private r66 weightUnit;
 
+    public WorkoutWeightInput(r66 usedWeight, r66 weightUnit, r66 weightDivision, r66 equipmentLevelId) {
+        this.usedWeight = usedWeight;
+        this.weightUnit = weightUnit;
+        this.weightDivision = weightDivision;
+        this.equipmentLevelId = equipmentLevelId;
+    }
+
     public final r66 getEquipmentLevelId() {
         return this.equipmentLevelId;
     }
