@@ -119,7 +119,7 @@ class WorkoutSummaryRepository(
 			val result = executor.mutate(
 				UpdateWorkoutSummaryMutation(
 					workoutId,
-					PatchWorkoutInput(null, null, null, pzf.z(true), 15),
+					PatchWorkoutInput(null, null, null, null, pzf.z(true), 15),
 				),
 				"",
 			)

@@ -670,7 +670,7 @@ class ApolloDataSource(
         notes: String
     ) = tryCallForResult(
         {
-            val mutation = SendWorkoutNotesMutation(id, PatchWorkoutInput(presentInput(notes), null, null, null, 30))
+            val mutation = SendWorkoutNotesMutation(id, PatchWorkoutInput(presentInput(notes), null, null, null, null, 30))
             // The Unit block discards the response, so Success only confirms the notes were
             // accepted.
             val apolloCall = fiitApiClient.apolloClient.mutate(mutation)

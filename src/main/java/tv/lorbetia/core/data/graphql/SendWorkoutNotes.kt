@@ -11,6 +11,6 @@ suspend fun ApolloDataSource.sendWorkoutNotes(workoutId: Int, note: String?) = f
     UpdateWorkoutSummaryMutation(
         workoutId,
         // A blank note is sent as absent
-        PatchWorkoutInput(OptionalUtils.ofNullable(note?.takeIf { it.isNotBlank() }), null, null, null, 30)
+        PatchWorkoutInput(OptionalUtils.ofNullable(note?.takeIf { it.isNotBlank() }), null, null, null, null, 30)
     )
 ).let { QueryExecutor<UpdateWorkoutSummaryMutation.Data>().execute(it) { } };

@@ -25,8 +25,7 @@ public final class PatchWorkoutInput implements InputType {
     private final FilterInput<Boolean> healthPlatformSynced;
 
     // Each set bit of defaultMask swaps the matching argument for an absent value.
-    // Weights is never passed in: it is absent when bit 8 is set and null otherwise.
-    public PatchWorkoutInput(FilterInput<String> userNotes, FilterInput<WorkoutLocationCategory> locationCategory, FilterInput<String> locationDetail, FilterInput<Boolean> healthPlatformSynced, int defaultMask) {
+    public PatchWorkoutInput(FilterInput<String> userNotes, FilterInput<WorkoutLocationCategory> locationCategory, FilterInput<String> locationDetail, FilterInput<List<WorkoutWeightInput>> weights, FilterInput<Boolean> healthPlatformSynced, int defaultMask) {
         // Bit values are 1 userNotes, 2 locationCategory, 4 locationDetail, 8 weights and 16
         // healthPlatformSynced. For example, a mask of 5 (1 | 4) replaces userNotes and
         // locationDetail with absent and keeps the other arguments.
@@ -39,11 +38,8 @@ public final class PatchWorkoutInput implements InputType {
         if ((defaultMask & 4) != 0) {
             locationDetail = InputFactory.absent();
         }
-        FilterInput<List<WorkoutWeightInput>> weights;
         if ((defaultMask & 8) != 0) {
             weights = InputFactory.absent();
-        } else {
-            weights = null;
         }
         if ((defaultMask & 16) != 0) {
             healthPlatformSynced = InputFactory.absent();
