@@ -56,11 +56,12 @@ class SessionTimerLambda : lvc, r65 {
         when (variant) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
-                // Resuming at label 1 returns unit and ignores the resumed result.
+                // Resuming at label 1 rethrows a failed result, and otherwise returns unit.
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
+                    ResultHelpers.throwOnFailure(result)
                 } else {
                     val owner = subject as SessionRef
                     val packed = value
