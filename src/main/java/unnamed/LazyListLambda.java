@@ -287,14 +287,14 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
                             int n7;
                             if (horizontal) {
                                 int offsetDefault = PackedOffset.DEFAULT;
-                                n7 = (int) (packInts >> 32);
+                                n7 = measuredLazyItem.mainAxisOffset - (int) (packInts >> 32) - (horizontal ? placeable.width : placeable.height);
                             } else {
                                 int offsetDefault = PackedOffset.DEFAULT;
-                                n7 = measuredLazyItem.mainAxisOffset - (int) (packInts >> 32) - (horizontal ? placeable.width : placeable.height);
+                                n7 = (int) (packInts >> 32);
                             }
                             packInts = Offsets.pack(n7,
-                                    horizontal ? measuredLazyItem.mainAxisOffset - (int) (packInts & 0xFFFFFFFFL) - (horizontal ? placeable.width : placeable.height)
-                                    : (int) (packInts & 0xFFFFFFFFL));
+                                    horizontal ? (int) (packInts & 0xFFFFFFFFL)
+                                    : measuredLazyItem.mainAxisOffset - (int) (packInts & 0xFFFFFFFFL) - (horizontal ? placeable.width : placeable.height));
                         }
                         int offsetDefault = PackedOffset.DEFAULT;
                         final long contentOffset = measuredLazyItem.contentOffset;
