@@ -21,11 +21,11 @@ public final class GridContentLambda extends LambdaBase implements ValueMapper {
     /**
      * Kind 0: source holds the rails, and footer holds the Function2 used for section entries.
      */
-    public GridContentLambda(RailsContent railsContent, ItemCollection itemCollection, ValueMapper valueMapper, int n, ValueMapper valueMapper2, Function2 content) {
+    public GridContentLambda(RailsContent railsContent, PaddingValues contentPadding, ValueMapper valueMapper, int n, ValueMapper valueMapper2, Function2 content) {
         super(1);
         this.kind = 0;
         this.source = railsContent;
-        this.content = itemCollection;
+        this.content = contentPadding;
         this.itemFactory = valueMapper;
         this.startIndex = n;
         this.headerFactory = valueMapper2;
