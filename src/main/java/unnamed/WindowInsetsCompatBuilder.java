@@ -28,7 +28,7 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBase {
 
   @Override
   public void setStableInsets(Insets2 stableInsets) {
-    WindowInsetsBuilders.setMandatorySystemGestureInsets(builder, stableInsets.toInsets());
+    WindowInsetsBuilders.setStableInsets(builder, stableInsets.toInsets());
   }
 
   @Override
