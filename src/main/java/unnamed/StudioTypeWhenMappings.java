@@ -1,6 +1,6 @@
 package unnamed;
 
-import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.core.data.graphql.type.StudioType;
 
 public abstract class StudioTypeWhenMappings {
     /**
@@ -34,7 +34,7 @@ public abstract class StudioTypeWhenMappings {
             mapping[StudioType.SPIN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[StudioType.UNKNOWN.ordinal()] = 8;
+            mapping[StudioType.UNKNOWN__.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }
