@@ -33,17 +33,17 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBase {
 
   @Override
   public void setSystemWindowInsets(Insets2 systemWindowInsets) {
-    WindowInsetsBuilders.setStableInsets(builder, systemWindowInsets.toInsets());
+    WindowInsetsBuilders.setSystemWindowInsets(builder, systemWindowInsets.toInsets());
   }
 
   @Override
   public void setMandatorySystemGestureInsets(Insets2 mandatorySystemGestureInsets) {
-    WindowInsetsBuilders.setSystemGestureInsets(builder, mandatorySystemGestureInsets.toInsets());
+    WindowInsetsBuilders.setMandatorySystemGestureInsets(builder, mandatorySystemGestureInsets.toInsets());
   }
 
   @Override
   public void setSystemGestureInsets(Insets2 systemGestureInsets) {
-    WindowInsetsBuilders.setSystemWindowInsets(builder, systemGestureInsets.toInsets());
+    WindowInsetsBuilders.setSystemGestureInsets(builder, systemGestureInsets.toInsets());
   }
 
   @Override
