@@ -18,6 +18,7 @@ public final class KeyframeTimeline {
     periods = Arrays.copyOf(periods, newSize);
     scratch = new double[newSize];
     System.arraycopy(positions, idx, positions, idx + 1, newSize - idx - 1);
+    System.arraycopy(periods, idx, periods, idx + 1, newSize - idx - 1);
     positions[idx] = pos;
     periods[idx] = period;
   }
