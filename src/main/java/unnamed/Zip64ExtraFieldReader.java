@@ -50,7 +50,7 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements o65 {
                 // offset. For example, if only the compressed size is 0xFFFFFFFF, exactly one
                 // value is read and it goes to compressedSize.
                 if (j2 == 4294967295L) {
-                    j2 = bufferedSource2.readDecimalLong();
+                    j2 = Long.reverseBytes(bufferedSource2.readLong());
                 }
                 longValue2.value = j2;
                 LongValue longValue3 = this.compressedSize;
@@ -58,11 +58,11 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements o65 {
                 if (j3 != 4294967295L) {
                     j = j3;
                 } else {
-                    j = bufferedSource2.readDecimalLong();
+                    j = Long.reverseBytes(bufferedSource2.readLong());
                 }
                 longValue3.value = j;
                 LongValue longValue4 = this.localHeaderOffset;
-                longValue4.value = longValue4.value == 4294967295L ? bufferedSource2.readDecimalLong() : longValue4.value;
+                longValue4.value = longValue4.value == 4294967295L ? Long.reverseBytes(bufferedSource2.readLong()) : longValue4.value;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
