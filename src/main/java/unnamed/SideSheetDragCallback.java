@@ -75,9 +75,8 @@ public final class SideSheetDragCallback extends ComposeHelpers {
             helper.getSideMargin();
             helper.getOffset();
             Iterator listenerIterator = listeners.iterator();
-            if (listenerIterator.hasNext()) {
+            while (listenerIterator.hasNext()) {
                 ActivityRouter.notifyListener(listenerIterator.next());
-                throw null;
             }
         }
     }
