@@ -33,7 +33,7 @@ public final class Linkable extends TitledItem {
     }
 
     public final int hashCode() {
-        return (this.isLoading ? 1 : 0) + ((this.type.hashCode() + (this.title.hashCode() * 31)) * 31);
+        return (this.isLoading ? 1 : 0) + ((this.type.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
