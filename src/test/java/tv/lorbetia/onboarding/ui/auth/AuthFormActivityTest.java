@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import tv.lorbetia.app.R;
 import tv.lorbetia.core.ui.widget.FiitButton;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.AuthFormAction;
+import unnamed.DispatchingTextWatcher;
 
 /** The e-mail form opens first and takes the address typed into it. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +81,28 @@ public class AuthFormActivityTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
 
         assertFalse(activity.isFinishing());
+    }
+
+    private static int count(TextView field, Class<?> kind) {
+        int n = 0;
+        for (TextWatcher watcher : Shadows.shadowOf(field).getWatchers()) {
+            n += kind.isInstance(watcher) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Typing into the sign-up e-mail field, state after state, leaves one watcher on it. */
+    @Test
+    public void signUpEmailKeepsOneWatcher() {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthFormActivity activity = Robolectric.buildActivity(AuthFormActivity.class, AuthFormActivity.makeIntent(context)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        activity.updateEmail("a@app.example");
+        ShadowLooper.idleMainLooper();
+        activity.updateEmail("al@app.example");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, count(activity.findViewById(R.id.authJoinEmailInputText), DispatchingTextWatcher.class));
     }
 }
