@@ -238,14 +238,22 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
                             TextInputEditText textInputEditText6 = gymGroupLoginView2.findViewById(ViewIds.loginEmailInputText);
                             jbf.m(textInputEditText6, "findViewById(R.id.loginEmailInputText)");
                             TextInputEditText emailInput = textInputEditText6;
-                            emailInput.addTextChangedListener(
-                                    new AuthFormTextWatcher(activity, 1));
+                            // Each field's watcher is added by the first gym group state only (its tag
+                            // marks it), so one watcher reports each edit.
+                            if (emailInput.getTag(ViewIds.loginEmailInputText) == null) {
+                                emailInput.setTag(ViewIds.loginEmailInputText, Boolean.TRUE);
+                                emailInput.addTextChangedListener(
+                                        new AuthFormTextWatcher(activity, 1));
+                            }
                             emailInput.setOnFocusChangeListener(
                                     new AuthFieldFocusListener(5, activity));
                             TextInputEditText textInputEditText7 = gymGroupLoginView2.findViewById(ViewIds.loginPinInputText);
                             jbf.m(textInputEditText7, "findViewById(R.id.loginPinInputText)");
-                            ((TextInputEditText) textInputEditText7).addTextChangedListener(
-                                    new AuthFormTextWatcher(activity, 0));
+                            if (textInputEditText7.getTag(ViewIds.loginPinInputText) == null) {
+                                textInputEditText7.setTag(ViewIds.loginPinInputText, Boolean.TRUE);
+                                ((TextInputEditText) textInputEditText7).addTextChangedListener(
+                                        new AuthFormTextWatcher(activity, 0));
+                            }
                         } else {
                             if (screenState instanceof InitialState) {
                                 ;

@@ -24,7 +24,9 @@ import tv.lorbetia.app.R;
 import tv.lorbetia.core.ui.widget.FiitButton;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.AuthFormAction;
+import unnamed.AuthFormTextWatcher;
 import unnamed.DispatchingTextWatcher;
+import unnamed.SwitchLambda;
 
 /** The e-mail form opens first and takes the address typed into it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +106,23 @@ public class AuthFormActivityTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, count(activity.findViewById(R.id.authJoinEmailInputText), DispatchingTextWatcher.class));
+    }
+
+    /** Typing into the gym group form, state after state, leaves one watcher on each of its fields. */
+    @Test
+    public void gymGroupFieldsKeepOneWatcherEach() {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthFormActivity activity = Robolectric.buildActivity(AuthFormActivity.class, AuthFormActivity.makeIntent(context)).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.getViewModel().updateState(new SwitchLambda("", 10));
+        ShadowLooper.idleMainLooper();
+
+        activity.updateEmail("a@app.example");
+        ShadowLooper.idleMainLooper();
+        activity.updateEmail("al@app.example");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, count(activity.findViewById(R.id.loginEmailInputText), AuthFormTextWatcher.class));
+        assertEquals(1, count(activity.findViewById(R.id.loginPinInputText), AuthFormTextWatcher.class));
     }
 }
