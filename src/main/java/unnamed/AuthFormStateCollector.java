@@ -263,10 +263,14 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
                 }
             }
         }
-        Flow flowWithLifecycle = FlowUtils.flowWithLifecycle(
-                activity.getViewModel().eventFlow, activity.getLifecycle(), Lifecycle.State.STARTED);
-        AuthFormEventHandler eventHandler = new AuthFormEventHandler(null, activity);
-        jbf.W(jbf.a0(eventHandler, flowWithLifecycle), LifecycleScopes.scopeOf(activity));
+        // The events are collected from the first state on, once (the sign-up form's tag keeps the
+        // job), so each event is handled once.
+        if (signUpFormView.getTag(signUpFormId) == null) {
+            Flow flowWithLifecycle = FlowUtils.flowWithLifecycle(
+                    activity.getViewModel().eventFlow, activity.getLifecycle(), Lifecycle.State.STARTED);
+            AuthFormEventHandler eventHandler = new AuthFormEventHandler(null, activity);
+            signUpFormView.setTag(signUpFormId, jbf.W(jbf.a0(eventHandler, flowWithLifecycle), LifecycleScopes.scopeOf(activity)));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextWatcher;
 import android.view.View;
@@ -26,6 +27,7 @@ import tv.lorbetia.launcher.AppTestBase;
 import unnamed.AuthFormAction;
 import unnamed.AuthFormTextWatcher;
 import unnamed.DispatchingTextWatcher;
+import unnamed.LoginEvent;
 import unnamed.SwitchLambda;
 
 /** The e-mail form opens first and takes the address typed into it. */
@@ -124,5 +126,26 @@ public class AuthFormActivityTest extends AppTestBase {
 
         assertEquals(1, count(activity.findViewById(R.id.loginEmailInputText), AuthFormTextWatcher.class));
         assertEquals(1, count(activity.findViewById(R.id.loginPinInputText), AuthFormTextWatcher.class));
+    }
+
+    /** Logged in after typing an address, the screen opens the splash screen once. */
+    @Test
+    public void loggedInOpensTheSplashOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthFormActivity activity = Robolectric.buildActivity(AuthFormActivity.class, AuthFormActivity.makeIntent(context)).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.updateEmail("a@app.example");
+        ShadowLooper.idleMainLooper();
+        activity.updateEmail("al@app.example");
+        ShadowLooper.idleMainLooper();
+
+        activity.getViewModel().sendEvent(LoginEvent.LOGGED_IN);
+        ShadowLooper.idleMainLooper();
+
+        int splashes = 0;
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            splashes += started.getComponent().getClassName().endsWith("SplashActivity") ? 1 : 0;
+        }
+        assertEquals(1, splashes);
     }
 }
