@@ -29,7 +29,7 @@ public final class WeeklyOverviewAdapter extends ListAdapterBase {
             ZoneIdUtc[] zoneIdUtcArr = weekOverview.dates;
             ZoneIdUtc zoneIdUtc = (ZoneIdUtc) ArrayHelpers.first(zoneIdUtcArr);
             // The title comes from the first date only.
-            String displayName = CalendarMonth.of(zoneIdUtc.dayOfWeek).getDisplayName(NameStyle.FULL_STANDALONE, Locale.getDefault());
+            String displayName = CalendarMonth.of(zoneIdUtc.get(DateField.MONTH_OF_YEAR)).getDisplayName(NameStyle.FULL_STANDALONE, Locale.getDefault());
             int year = zoneIdUtc.get(DateField.YEAR);
             int year2 = ZonedTime.now(((AppComponent) holder.appComponent.getValue()).zone).get(DateField.YEAR);
             // The year is shown only when it differs from the current year in the app component's
