@@ -56,9 +56,9 @@ public abstract class MediaSessionCallbackBase {
         boolean playing = playbackState != null && playbackState.a == 3;
         boolean first = (actions & 0x204L) != 0L;
         if (playing && (actions & 0x202L) != 0L) {
-            onPlay();
-        } else if (!playing && first) {
             onPause();
+        } else if (!playing && first) {
+            onPlay();
         }
     }
 }
