@@ -128,10 +128,11 @@ public class AsyncDownload {
 			if (threadHolder.thread == null) {
 				logger.debug("begin starting download", url); //$NON-NLS-1$
 				threadHolder.thread = new DownloadThread(destinationUrl, ThreadHandler.create("AsyncDownload")); //$NON-NLS-1$
-				threadHolder.thread.start();
 				
-				// Released in the result runnable posted at the end of run().
+				// Released in the result runnable posted at the end of run(), so it is taken before
+				// the thread starts.
 				wakeLock.acquire(context);
+				threadHolder.thread.start();
 				
 				return StartResult.SUCCESS;
 			} else {
