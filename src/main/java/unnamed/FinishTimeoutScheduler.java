@@ -14,10 +14,9 @@ public final class FinishTimeoutScheduler {
     public static final long TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(10L);
 
     public FinishTimeoutScheduler(FinishReason finishReason, DispatchedAction onTimedOut) {
-        final Timer timer = new Timer();
         RuntimeChecks.checkParameter(finishReason, "finishReason");
         if (finishReason instanceof PlaybackStateInfo) {
-            timer.schedule(new DelayedTask2(this, onTimedOut, 2), TIMEOUT_MILLIS);
+            new Timer().schedule(new DelayedTask2(this, onTimedOut, 2), TIMEOUT_MILLIS);
         } else {
             EventRunnable action = new EventRunnable(onTimedOut, 1);
             Looper mainLooper = Looper.getMainLooper();
