@@ -129,17 +129,15 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
     }
 
     /**
-     * requireView throws if read before onCreateView. lazy keeps the pager from whichever view it
-     * is first read on.
+     * requireView throws if read before onCreateView. Each read finds the pager in the current
+     * view, so a view made again after the old one is destroyed gets the updates.
      */
-    val myProfileViewPager by lazy { requireView().findViewById<ViewPager2>(R.id.myProfileViewPager) }
+    val myProfileViewPager get() = requireView().findViewById<ViewPager2>(R.id.myProfileViewPager)
 
-    /** The header (name, picture, follow counts, share) and the tabs over the pager, looked up on first use. */
-    @JvmField
-    val myProfileTopModule: Lazy<MyProfileTopModuleView> = lazy { MyProfileViewFinder(this, 1).invoke() as MyProfileTopModuleView }
+    /** The header (name, picture, follow counts, share) and the tabs over the pager, looked up in the current view on each use. */
+    val myProfileTopModule get() = MyProfileViewFinder(this, 1).invoke() as MyProfileTopModuleView
 
-    @JvmField
-    val myProfileTabs: Lazy<TabLayout> = lazy { MyProfileViewFinder(this, 0).invoke() as TabLayout }
+    val myProfileTabs get() = MyProfileViewFinder(this, 0).invoke() as TabLayout
 
     companion object {
         /** The tab the profile opens on. */

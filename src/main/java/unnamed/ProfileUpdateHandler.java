@@ -34,7 +34,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 		switch (this.caseIndex) {
 			case 0: {
 				String name = (String) argument;
-				Object moduleLazy = fragment.myProfileTopModule.getValue();
+				Object moduleLazy = fragment.getMyProfileTopModule();
 				Intrinsics.m(moduleLazy, "<get-myProfileTopModule>(...)");
 				MyProfileTopModuleView module = (MyProfileTopModuleView) moduleLazy;
 				Intrinsics.m(name, "userName");
@@ -44,7 +44,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 
 			case 1: {
 				ProfileInfo profile = (ProfileInfo) argument;
-				Object moduleLazy = fragment.myProfileTopModule.getValue();
+				Object moduleLazy = fragment.getMyProfileTopModule();
 				Intrinsics.m(moduleLazy, "<get-myProfileTopModule>(...)");
 				MyProfileTopModuleView module = (MyProfileTopModuleView) moduleLazy;
 				Intrinsics.m(profile, "info");
@@ -54,7 +54,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 
 			case 2: {
 				ShareProfileCta cta = (ShareProfileCta) argument;
-				Object moduleLazy = fragment.myProfileTopModule.getValue();
+				Object moduleLazy = fragment.getMyProfileTopModule();
 				Intrinsics.m(moduleLazy, "<get-myProfileTopModule>(...)");
 				MyProfileTopModuleView module = (MyProfileTopModuleView) moduleLazy;
 				boolean visible = cta.isVisible;
@@ -79,7 +79,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 					// Swiping is off, so pages change only through the TabLayout.
 					fragment.getMyProfileViewPager().setUserInputEnabled(false);
 
-					Object tabsLazy = fragment.myProfileTabs.getValue();
+					Object tabsLazy = fragment.getMyProfileTabs();
 					Intrinsics.m(tabsLazy, "<get-myProfileTabs>(...)");
 					TabLayout tabs = (TabLayout) tabsLazy;
 					ViewPager2 viewPager = fragment.getMyProfileViewPager();

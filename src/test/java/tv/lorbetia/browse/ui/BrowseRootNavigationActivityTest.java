@@ -53,6 +53,19 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         showTab(root, 2, "Jo Ray", 4);
     }
 
+    /** The profile's view made again (detached and attached) shows Alex's name and the tabs' pages in its new header and pager. */
+    @Test
+    public void profileViewMadeAgainShowsTheProfile() throws Exception {
+        Intent intent = new Intent(SignedInScreens.signInAlex(), BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 2);
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "Alex Jones");
+        androidx.fragment.app.Fragment profile = root.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof unnamed.MyProfileFragment).findFirst().get();
+        root.getSupportFragmentManager().beginTransaction().detach(profile).commitNow();
+        root.getSupportFragmentManager().beginTransaction().attach(profile).commitNow();
+        drawUntilShown(root, "Alex Jones", 1);
+        assertTrue(((androidx.viewpager2.widget.ViewPager2) root.findViewById(unnamed.ViewIds.myProfileViewPager)).getAdapter() != null);
+    }
+
     /** The profile's progress page shows Alex's daily and weekly streaks (current and longest) from the stand-in. */
     @Test
     public void showsStreaksOnProgressPage() throws Exception {
