@@ -25,6 +25,8 @@ import unnamed.LazyView;
 import unnamed.LifecycleFlow;
 import unnamed.LifecycleFlows;
 import androidx.lifecycle.Lifecycle;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import unnamed.MembershipAttributesAdapter;
 import unnamed.MembershipSettingsViewModel;
 import unnamed.MembershipStateUpdater;
@@ -55,6 +57,7 @@ public final class SettingsMembershipActivity extends BaseActivity implements Ac
     public final LazyView membershipPullToRefresh = LazyFactory.lazy(new MembershipViews(this, 3));
     public final LazyView membershipContent = LazyFactory.lazy(new MembershipViews(this, 1));
     public final LazyView membershipHeader = LazyFactory.lazy(new MembershipViews(this, 2));
+    private Job stateCollectJob;
 
     static {
         $stable = 0;
@@ -101,13 +104,17 @@ public final class SettingsMembershipActivity extends BaseActivity implements Ac
         // starts on every resume.
         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new FetchContinuation(viewModel, null), 3);
         // State is only collected while the lifecycle is at least STARTED. Collection pauses below
-        // that state and resumes when the screen returns.
+        // that state and resumes when the screen returns; the last resume's collector is cancelled
+        // first, so one collector applies each state.
+        if (stateCollectJob != null) {
+            stateCollectJob.cancel((CancellationException) null);
+        }
         LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(
             ((MembershipSettingsViewModel) membershipViewModel.getValue()).stateFlow,
             getLifecycle(),
             Lifecycle.State.STARTED
         );
-        FlowUtils.launchIn(
+        stateCollectJob = FlowUtils.launchIn(
             FlowUtils.onEach(new MembershipStateUpdater(null, this), stateFlow),
             ActivityExtensions.lifecycleScope(this)
         );
