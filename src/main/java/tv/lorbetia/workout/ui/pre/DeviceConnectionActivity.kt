@@ -48,6 +48,7 @@ import unnamed.WorkoutIntents
 import unnamed.AppNavigator as WorkoutNavigatorImpl
 import unnamed.WorkoutPreconditionsViewModel
 import androidx.lifecycle.flowWithLifecycle as androidFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.lifecycleScope
@@ -104,6 +105,10 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
     /** The view that blocks the screen while the lesson loads on the cast device. */
     @JvmField
     val flowLauncher: Lazy<BlockingLoadingView> = lazy { findViewById<BlockingLoadingView>(ViewIds4.blockingLoadingView) }
+
+    /** The last start's collections, cancelled when the next start launches its own. */
+    private var loadingJob: Job? = null
+    private var stepsJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -167,13 +172,15 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
     override fun onStart() {
         super.onStart()
 
-        // Each onStart launches a new collection in lifecycleScope, tied to the STARTED state.
-        preconditionsViewModel.playbackData
+        // Each onStart replaces the last start's collections in lifecycleScope, tied to the STARTED state.
+        loadingJob?.cancel()
+        loadingJob = preconditionsViewModel.playbackData
                 .androidFlow(lifecycle, LifecycleState.STARTED)
                 .onEach(DeviceConnectionLoadingUpdater(null, this) as suspend (Any?) -> Unit)
                 .launchIn(lifecycleScope)
 
-        preconditionsViewModel.steps()
+        stepsJob?.cancel()
+        stepsJob = preconditionsViewModel.steps()
                 .androidFlow(lifecycle, LifecycleState.STARTED)
                 .onEach(DeviceConnectionStepCollector(null, this) as suspend (Any?) -> Unit)
                 .launchIn(lifecycleScope)

@@ -1,12 +1,21 @@
 package tv.lorbetia.workout.ui.pre;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
@@ -21,5 +30,24 @@ public class DeviceConnectionActivityTest extends AppTestBase {
                 DeviceConnectionIntents.createIntent(context, new DeviceConnectionActivity.Params.Tutorial(1)), "Turn on Bluetooth");
         assertTrue(SignedInScreens.texts(screen).contains("Bluetooth is off"));
         assertTrue(SignedInScreens.texts(screen).contains("Turn on Bluetooth"));
+    }
+
+    /** Leaving the app and coming back keeps the screen's two collectors, not two more for each start. */
+    @Test
+    public void startsKeepTheirCollectors() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        ActivityController<DeviceConnectionActivity> controller = Robolectric.buildActivity(DeviceConnectionActivity.class,
+                DeviceConnectionIntents.createIntent(context, new DeviceConnectionActivity.Params.Tutorial(1))).setup();
+        ShadowLooper.idleMainLooper();
+        int collectors = collectors(controller.get());
+        for (int i = 0; i < 3; i++) {
+            controller.pause().stop().restart().start().resume();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(collectors, collectors(controller.get()));
+    }
+
+    private static int collectors(DeviceConnectionActivity activity) {
+        return SequencesKt.count(JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext()).getChildren());
     }
 }
