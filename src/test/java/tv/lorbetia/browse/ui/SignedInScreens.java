@@ -153,6 +153,12 @@ public final class SignedInScreens {
         return condition.getAsBoolean();
     }
 
+    /** The coroutines running in the screen's lifecycle scope, such as its flows' collectors. */
+    public static int lifecycleJobs(androidx.lifecycle.LifecycleOwner screen) {
+        return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(screen).getCoroutineContext()).getChildren());
+    }
+
     /** Types the text into the Compose content's index-th text field, as the keyboard's input would set it. */
     public static void setText(Activity activity, int index, String text) {
         List<SemanticsNode> fields = new ArrayList<>();

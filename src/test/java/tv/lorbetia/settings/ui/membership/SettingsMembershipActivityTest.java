@@ -10,17 +10,12 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.JobKt;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
@@ -49,15 +44,11 @@ public class SettingsMembershipActivityTest extends AppTestBase {
         ActivityController<SettingsMembershipActivity> controller = Robolectric.buildActivity(SettingsMembershipActivity.class,
                 new Intent(context, SettingsMembershipActivity.class)).setup();
         ShadowLooper.idleMainLooper();
-        int collectors = collectors(controller.get());
+        int collectors = SignedInScreens.lifecycleJobs(controller.get());
         for (int i = 0; i < 3; i++) {
             controller.pause().stop().restart().start().resume();
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(collectors, collectors(controller.get()));
-    }
-
-    private static int collectors(SettingsMembershipActivity activity) {
-        return SequencesKt.count(JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext()).getChildren());
+        assertEquals(collectors, SignedInScreens.lifecycleJobs(controller.get()));
     }
 }

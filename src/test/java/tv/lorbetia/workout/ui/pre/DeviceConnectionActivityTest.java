@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.JobKt;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
@@ -39,15 +34,11 @@ public class DeviceConnectionActivityTest extends AppTestBase {
         ActivityController<DeviceConnectionActivity> controller = Robolectric.buildActivity(DeviceConnectionActivity.class,
                 DeviceConnectionIntents.createIntent(context, new DeviceConnectionActivity.Params.Tutorial(1))).setup();
         ShadowLooper.idleMainLooper();
-        int collectors = collectors(controller.get());
+        int collectors = SignedInScreens.lifecycleJobs(controller.get());
         for (int i = 0; i < 3; i++) {
             controller.pause().stop().restart().start().resume();
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(collectors, collectors(controller.get()));
-    }
-
-    private static int collectors(DeviceConnectionActivity activity) {
-        return SequencesKt.count(JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext()).getChildren());
+        assertEquals(collectors, SignedInScreens.lifecycleJobs(controller.get()));
     }
 }
