@@ -96,7 +96,7 @@ public final class SideSheetDragCallback extends ComposeHelpers {
             if (newLeft > 0.5F) {
                 if (Math.abs(xvel) > Math.abs(yvel)) {
                     ((SideSheetBehavior) helper.delegate).getClass();
-                    if (yvel > 500) {
+                    if (Math.abs(xvel) > 500) {
                         strategy = 5;
                         sideSheet.u(view, strategy, true);
                         return;
