@@ -104,13 +104,13 @@ public class TransitionSetImpl extends g45 {
             Transition transitionObj = (Transition) transition;
             Rect rect = new Rect();
             g45.g(rect, rootView);
-            transitionObj.B(new h45());
+            transitionObj.B(new h45(rect));
         }
     }
 
     @Override
     public final void setEpicenter(Object obj, Rect rect) {
-        ((Transition) obj).B(new h45());
+        ((Transition) obj).B(new h45(rect));
     }
 
     @Override
