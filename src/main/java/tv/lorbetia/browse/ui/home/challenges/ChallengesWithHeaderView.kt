@@ -123,7 +123,7 @@ class ChallengesWithHeaderView(
                 titleText.visibility = View.GONE
                 railView.visibility = View.GONE
             }
-        } else if (incomingChallenges.isNotEmpty()) {
+        } else {
             val incomingChallengesAdapters =
                 incomingChallenges.map {
                     IncomingChallengeItem(
