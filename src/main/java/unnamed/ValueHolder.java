@@ -19,7 +19,7 @@ public final class ValueHolder extends cv2 {
 	public final int hashCode() {
 		Object value = this.value;
 
-		return ((Number) value).hashCode();
+		return value == null ? 0 : value.hashCode();
 	}
 
 	public ValueHolder(Object outcome) {
