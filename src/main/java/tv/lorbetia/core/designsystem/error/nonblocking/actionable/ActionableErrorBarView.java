@@ -23,8 +23,8 @@ public final class ActionableErrorBarView extends LinearLayout implements ErrorB
         Intrinsics.checkNotNullParameter(context, "context");
         this.setOrientation(VERTICAL);
         int layout = R.layout.view_actionable_error_bar;
-        View view = View.inflate(context, layout, this);
-        contentView = view;
+        View.inflate(context, layout, this);
+        contentView = this.getChildAt(0);
         this.setClipToPadding(false);
     }
     
