@@ -31,9 +31,8 @@ internal suspend fun ApolloDataSource.fetchUserStats(
         QueryExecutor<ProfileProgressQuery.Data, UserProgressStats>().execute(xja(it)) { result ->
             val user = result.user?.fragments?.userProfileProgressFragment
                 ?: throw IOException("No user stats for user $userHandle")
-            // studiosResult must be a Success. Any other Answer makes this cast throw a
-            // ClassCastException.
-            val studios = (studiosResult as Success<List<Studio>>).value
+            // A studiosResult that is not a Success gives no studios, so no per-studio counts.
+            val studios = (studiosResult as? Success<List<Studio>>)?.value.orEmpty()
             // Types without a count field and null counts become 0 and are filtered out, so only
             // studios with at least one workout remain. These stay in the order of the studios
             // list. For example, cardio 4 and spin 0 give only a cardio entry.
