@@ -341,9 +341,9 @@ public abstract class TextFieldDecorator {
         // Padding is always read for Ltr here, whatever the actual layout direction.
         LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
         float startPadding = paddingValues.b(layoutDirection);
-        // Worked example: textFieldHeight 40, paddings 8 and 8, fontScale 1, density 2 give (40 +
-        // 16) × 2 = 112 before RoundingUtils.Y0.
-        return Math.max(middleSection, Math.max(RoundingUtils.Y0((textFieldHeight + (paddingValues.c(layoutDirection) + startPadding) * fontScale) * density), Constraints.j(constraints)));
+        // Worked example: textFieldHeight 40 (already pixels), paddings 8 and 8, fontScale 2 give
+        // 40 + 16 × 2 = 72 before RoundingUtils.Y0.
+        return Math.max(middleSection, Math.max(RoundingUtils.Y0(textFieldHeight + (paddingValues.c(layoutDirection) + startPadding) * fontScale), Constraints.j(constraints)));
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
