@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.loadImageContinuation(request: ImageLoadRequ
         block = ProcessImageBlock(imageLoader, request, null)
     )
     val target = request.target
-    // For view targets, the view's request manager is disposed before waiting for this load.
-    if (target is GenericViewTarget<*>) ViewRequests.managerOf(target.c()).dispose()
+    // For view targets, the view's request manager takes this load as its current job before waiting for it.
+    if (target is GenericViewTarget<*>) ViewRequests.managerOf(target.c()).getDisposable(job)
     return job.await()
 }
