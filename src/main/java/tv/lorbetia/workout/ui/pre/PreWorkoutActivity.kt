@@ -98,6 +98,7 @@ class PreWorkoutActivity : BaseActivity() {
             } else {
                 startService(intent)
             }
+            serviceStarted = true
 
             // A started service keeps running after it is unbound. BIND_AUTO_CREATE creates the
             // service if the start has not already done so.
