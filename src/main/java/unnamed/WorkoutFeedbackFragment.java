@@ -176,7 +176,12 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingCha
 		if (view9 != null) {
 			View view10 = view9.findViewById(ViewIds4.feedbackGeneral);
 			jbf.m(view10, "findViewById(R.id.feedbackGeneral)");
-			((TextInputEditText) view10).addTextChangedListener(new DispatchingTextWatcher(4, this));
+			// The watcher is added by the view's first resume only (its tag marks it), so one watcher
+			// reports each edit.
+			if (view10.getTag(ViewIds4.feedbackGeneral) == null) {
+				view10.setTag(ViewIds4.feedbackGeneral, Boolean.TRUE);
+				((TextInputEditText) view10).addTextChangedListener(new DispatchingTextWatcher(4, this));
+			}
 		}
 		View view11 = getView();
 		if (view11 != null) {

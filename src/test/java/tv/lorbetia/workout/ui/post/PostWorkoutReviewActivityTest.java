@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import tv.lorbetia.app.R;
+
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ConnectionStateViewModel;
@@ -55,5 +63,27 @@ public class PostWorkoutReviewActivityTest extends AppTestBase {
         java.util.Map<String, Object> kept = ApiStandIn.object("workoutReviews", 1);
         assertEquals("Great class", kept.get("general"));
         assertEquals(3, ((Number) kept.get("difficulty")).intValue());
+    }
+
+    @Test
+    public void feedbackResumedAgainHandsEachEditOnOnce() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, PostWorkoutReviewActivity.class).putExtra("tv.lorbetia:argFinishedWorkoutId", 902);
+        ActivityController<PostWorkoutReviewActivity> controller = Robolectric.buildActivity(PostWorkoutReviewActivity.class, intent).setup();
+        PostWorkoutReviewActivity activity = controller.get();
+        SignedInScreens.waitUntil(() -> activity.findViewById(R.id.ratingOverallRatingQuestion) != null);
+        ((RatingQuestionView) activity.findViewById(R.id.ratingOverallRatingQuestion)).setRating(4);
+        activity.findViewById(R.id.ratingContinueButton).performClick();
+        SignedInScreens.waitUntil(() -> activity.findViewById(R.id.feedbackGeneral) != null);
+        // The feedback step is left and come back to three times, then the comment is typed.
+        for (int i = 0; i < 3; i++) {
+            controller.pause().resume();
+        }
+        List<Object> states = new ArrayList<>();
+        activity.getRatingInputViewModel().stateFlag.observeForever(states::add);
+        states.clear();
+        ((EditText) activity.findViewById(R.id.feedbackGeneral)).setText("Great class");
+
+        assertEquals(1, states.size());
     }
 }
