@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LastKnownValidationState {
     public ErrorCode2 firstName;
     public ErrorCode2 lastName;
@@ -27,14 +29,15 @@ public final class LastKnownValidationState {
 
     @Override
     public int hashCode() {
-        int result = firstName.hashCode();
-        result = 31 * result + lastName.hashCode();
-        result = 31 * result + gender.hashCode();
-        result = 31 * result + age.hashCode();
-        result = 31 * result + height.hashCode();
-        result = 31 * result + weight.hashCode();
-        result = 31 * result + unitPreference.hashCode();
-        result = 31 * result + fitnessLevel.hashCode();
+        // A slot not yet set hashes as 0, as equals compares it by reference.
+        int result = Objects.hashCode(firstName);
+        result = 31 * result + Objects.hashCode(lastName);
+        result = 31 * result + Objects.hashCode(gender);
+        result = 31 * result + Objects.hashCode(age);
+        result = 31 * result + Objects.hashCode(height);
+        result = 31 * result + Objects.hashCode(weight);
+        result = 31 * result + Objects.hashCode(unitPreference);
+        result = 31 * result + Objects.hashCode(fitnessLevel);
         return result;
     }
 
