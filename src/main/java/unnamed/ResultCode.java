@@ -29,9 +29,6 @@ public enum ResultCode {
                 return resultCode;
             }
         }
-        // The value is stored on the shared constant: after getValueFromInt(7),
-        // UNRECOGNIZED.getIntValue() returns 7.
-        UNRECOGNIZED.intValue = i;
         return UNRECOGNIZED;
     }
 }
