@@ -7,8 +7,8 @@ public final class ChallengeHistoryContinuation extends ContinuationBase {
    public final ChallengeHistoryRepository repository;
 
    public ChallengeHistoryContinuation(ChallengeHistoryRepository repository, SuspendContinuation completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override
